@@ -1,0 +1,7 @@
+// Ad SDK stand-in: a splash request; it sends nothing.
+package com.bytedance.sdk.openadsdk.mediation.ad;
+
+public abstract class MediationSplashRequestInfo {
+    public MediationSplashRequestInfo(String networkName, String slotId, String appId, String appKey) {
+    }
+}
