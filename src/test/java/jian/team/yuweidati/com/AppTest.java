@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Robolectric's default screen is 320 x 470 pixels.
+// Robolectric's default screen: 320 x 470 pixels.
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
     private final android.content.Context context = RuntimeEnvironment.getApplication();
@@ -26,6 +26,7 @@ public class AppTest {
         assertEquals(320, slot.width);
         assertEquals(470, slot.height);
         assertTrue(slot.mediationAdSlot.splashPreLoad);
+        assertNotNull(slot.mediationAdSlot.splashRequestInfo);
     }
 
     @Test
