@@ -1,4 +1,4 @@
-// Ad SDK stand-in: loads no ads, keeps what the slot is built with.
+// Ad SDK stand-in: keeps what it is built with.
 package com.bytedance.sdk.openadsdk;
 
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;

@@ -1,4 +1,4 @@
-// Replaces the utility library's DensityUtil: screen size in pixels.
+// Utility library replacement: screen size in pixels.
 package com.mcbn.mclibrary.utils.currency;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Share SDK stand-in: closes once created with WeChat's reply.
+// Share SDK stand-in: closes once created.
 package com.umeng.socialize.weixin.view;
 
 import android.app.Activity;

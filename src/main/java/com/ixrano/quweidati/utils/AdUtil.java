@@ -30,6 +30,7 @@ public class AdUtil {
     }
     public static AdSlot buildRankBannerAdslot(Context context) {
         AdSlot adSlot = new AdSlot.Builder()
+                .setCodeId(AccountConstant.AD_BANNER_RANK_ID)
                 .setMediationAdSlot(new MediationAdSlot.Builder().setAllowShowCloseBtn(true).build())
                 .setImageAcceptedSize(DensityUtil.getWidth(context), DensityUtil.getWidth(context) *45/300)
                 .build();

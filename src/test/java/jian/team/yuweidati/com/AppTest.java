@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Robolectric's default screen: 320 x 470 pixels.
+// Robolectric's screen: 320 x 470 px.
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
     private final android.content.Context context = RuntimeEnvironment.getApplication();
@@ -32,6 +32,7 @@ public class AppTest {
     @Test
     public void bannerSlots() {
         AdSlot rank = AdUtil.buildRankBannerAdslot(context);
+        assertEquals(AD_BANNER_RANK_ID, rank.codeId);
         assertEquals(48, rank.height);
         assertTrue(rank.mediationAdSlot.allowShowCloseBtn);
         assertEquals(AD_BANNER_HOME_ID, AdUtil.buildHomeBannerAdslot(context).codeId);

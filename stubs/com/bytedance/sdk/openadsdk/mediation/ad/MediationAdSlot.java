@@ -1,4 +1,4 @@
-// Ad SDK stand-in: keeps what the mediation slot is built with.
+// Ad SDK stand-in: keeps what it is built with.
 package com.bytedance.sdk.openadsdk.mediation.ad;
 
 public class MediationAdSlot {

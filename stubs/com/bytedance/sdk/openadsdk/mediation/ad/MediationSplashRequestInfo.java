@@ -1,4 +1,4 @@
-// Ad SDK stand-in: a splash request; it sends nothing.
+// Ad SDK stand-in, sends nothing.
 package com.bytedance.sdk.openadsdk.mediation.ad;
 
 public abstract class MediationSplashRequestInfo {
