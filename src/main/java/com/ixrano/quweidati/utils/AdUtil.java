@@ -56,7 +56,7 @@ public class AdUtil {
     /**
      * Reward name and an amount of 2 match the doubled coin payout; video plays muted.
      */
-    public static AdSlot buildRewardAdlost(){
+    public static AdSlot buildRewardAdslot(){
         AdSlot adSlot =new AdSlot.Builder()
                 .setCodeId(AccountConstant.AD_REWARD_ID)
                 .setOrientation(1)//必填参数，期望视频的播放方向

@@ -41,7 +41,7 @@ public class AppTest {
 
     @Test
     public void rewardVideoSlot() {
-        AdSlot slot = AdUtil.buildRewardAdlost();
+        AdSlot slot = AdUtil.buildRewardAdslot();
         assertEquals(AD_REWARD_ID, slot.codeId);
         assertEquals(1, slot.orientation);
         assertTrue(slot.mediationAdSlot.muted);
